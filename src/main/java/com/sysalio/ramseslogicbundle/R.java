@@ -1,0 +1,5 @@
+package com.sysalio.ramseslogicbundle;
+
+public final class R {
+  private R() {}
+}

@@ -1,0 +1,5 @@
+package org.eclipse.kuksa;
+
+public final class R {
+  private R() {}
+}

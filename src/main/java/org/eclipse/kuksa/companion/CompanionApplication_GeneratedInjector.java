@@ -1,0 +1,8 @@
+package org.eclipse.kuksa.companion;
+
+/**
+ * SingletonC implements this, so the application component injects CompanionApplication's fields.
+ */
+public interface CompanionApplication_GeneratedInjector {
+  void injectCompanionApplication(CompanionApplication companionApplication);
+}

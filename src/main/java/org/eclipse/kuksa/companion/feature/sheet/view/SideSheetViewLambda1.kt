@@ -1,0 +1,8 @@
+package org.eclipse.kuksa.companion.feature.sheet.view
+
+import androidx.compose.runtime.Composable
+
+/**
+ * Held as one top-level value, so every caller shares this empty content.
+ */
+internal val sideSheetViewLambda1: @Composable () -> Unit = { /* Show nothing */ }

@@ -1,0 +1,8 @@
+package org.eclipse.kuksa.companion.feature.sheet.view
+
+import androidx.compose.runtime.Composable
+
+/**
+ * Calling this adds no layout nodes; the slot renders nothing there.
+ */
+internal val sideSheetViewLambda3: @Composable () -> Unit = { /* Show nothing */ }

@@ -1,0 +1,9 @@
+package org.eclipse.kuksa.companion.feature.sheet.view
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.Composable
+
+/**
+ * Padding parameter exists only for the slot signature and is never read.
+ */
+internal val sideSheetViewLambda4: @Composable (PaddingValues) -> Unit = { /* Do nothing */ }

@@ -1,0 +1,57 @@
+package org.eclipse.kuksa.vss
+
+import org.eclipse.kuksa.vsscore.model.VssSpecification
+
+/**
+ * Specification of the OBD signals. Trailing specifications that are not passed
+ * fall back to their default instances.
+ */
+class VssObd @JvmOverloads constructor(
+    val absoluteLoad: VssAbsoluteLoad,
+    val acceleratorPositionD: VssAcceleratorPositionD,
+    val acceleratorPositionE: VssAcceleratorPositionE,
+    val acceleratorPositionF: VssAcceleratorPositionF,
+    val airStatus: VssAirStatus,
+    val ambientAirTemperature: VssAmbientAirTemperature,
+    val barometricPressure: VssBarometricPressure,
+    val catalyst: VssCatalyst,
+    val commandedEgr: VssCommandedEgr,
+    val commandedEvap: VssCommandedEvap,
+    val commandedEquivalenceRatio: VssCommandedEquivalenceRatio,
+    val controlModuleVoltage: VssControlModuleVoltage,
+    val coolantTemperature: VssCoolantTemperature,
+    val dtcList: VssDtcList,
+    val distanceSinceDtcClear: VssDistanceSinceDtcClear,
+    val distanceWithMil: VssDistanceWithMil,
+    val driveCycleStatus: VssDriveCycleStatus,
+    val egrError: VssEgrError,
+    val evapVaporPressure: VssEvapVaporPressure,
+    val evapVaporPressureAbsolute: VssEvapVaporPressureAbsolute,
+    val evapVaporPressureAlternate: VssEvapVaporPressureAlternate,
+    val engineLoad: VssEngineLoad,
+    val engineSpeed: VssEngineSpeed,
+    val ethanolPercent: VssEthanolPercent,
+    val freezeDtc: VssFreezeDtc,
+    val fuelInjectionTiming: VssFuelInjectionTiming,
+    val fuelLevel: VssFuelLevel,
+    val fuelPressure: VssFuelPressure,
+    val fuelRailPressureAbsolute: VssFuelRailPressureAbsolute,
+    val fuelRailPressureDirect: VssFuelRailPressureDirect,
+    val fuelRailPressureVac: VssFuelRailPressureVac,
+    val fuelRate: VssFuelRate,
+    val fuelStatus: VssFuelStatus,
+    val fuelType: VssFuelType,
+    val hybridBatteryRemaining: VssHybridBatteryRemaining,
+    val intakeTemp: VssIntakeTemp,
+    val isPtoActive: VssIsPtoActive,
+    val longTermFuelTrim1: VssLongTermFuelTrim1,
+    val longTermFuelTrim2: VssLongTermFuelTrim2,
+    val longTermO2Trim1: VssLongTermO2Trim1,
+    val longTermO2Trim2: VssLongTermO2Trim2,
+    val longTermO2Trim3: VssLongTermO2Trim3,
+    val longTermO2Trim4: VssLongTermO2Trim4,
+    val maf: VssMaf,
+    val map: VssMap,
+    val maxMaf: VssMaxMaf = VssMaxMaf(),
+    val o2: VssO2 = VssO2(),
+) : VssSpecification

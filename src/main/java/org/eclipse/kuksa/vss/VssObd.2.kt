@@ -1,0 +1,92 @@
+package org.eclipse.kuksa.vss
+
+import org.eclipse.kuksa.vsscore.model.VssSpecification
+
+/**
+ * Every parameter has a default, so VssObd() builds the whole subtree with no arguments. Kotlin
+ * evaluates each default expression on every constructor call, so two VssObd instances built this
+ * way never share child objects. All properties are val and this is not a data class, so no copy()
+ * is generated: changing one child means constructing a new VssObd. Passing that one child as a
+ * named argument lets the rest keep their defaults. Keep named arguments at call sites, because
+ * the parameters are positional, several share the same shape (the numbered trims, the lettered
+ * throttle and accelerator positions), and inserting or reordering a parameter would silently
+ * shift positional calls onto the wrong property. VssSpecification appears without parentheses,
+ * which Kotlin only allows for an interface, so adding a parameter requires no superclass
+ * constructor call.
+ */
+class VssObd(
+    val absoluteLoad: VssAbsoluteLoad = VssAbsoluteLoad(),
+    val acceleratorPositionD: VssAcceleratorPositionD = VssAcceleratorPositionD(),
+    val acceleratorPositionE: VssAcceleratorPositionE = VssAcceleratorPositionE(),
+    val acceleratorPositionF: VssAcceleratorPositionF = VssAcceleratorPositionF(),
+    val airStatus: VssAirStatus = VssAirStatus(),
+    val ambientAirTemperature: VssAmbientAirTemperature = VssAmbientAirTemperature(),
+    val barometricPressure: VssBarometricPressure = VssBarometricPressure(),
+    val catalyst: VssCatalyst = VssCatalyst(),
+    val commandedEgr: VssCommandedEgr = VssCommandedEgr(),
+    val commandedEvap: VssCommandedEvap = VssCommandedEvap(),
+    val commandedEquivalenceRatio: VssCommandedEquivalenceRatio = VssCommandedEquivalenceRatio(),
+    val controlModuleVoltage: VssControlModuleVoltage = VssControlModuleVoltage(),
+    val coolantTemperature: VssCoolantTemperature = VssCoolantTemperature(),
+    val dtcList: VssDtcList = VssDtcList(),
+    val distanceSinceDtcClear: VssDistanceSinceDtcClear = VssDistanceSinceDtcClear(),
+    val distanceWithMil: VssDistanceWithMil = VssDistanceWithMil(),
+    val driveCycleStatus: VssDriveCycleStatus = VssDriveCycleStatus(),
+    val egrError: VssEgrError = VssEgrError(),
+    val evapVaporPressure: VssEvapVaporPressure = VssEvapVaporPressure(),
+    val evapVaporPressureAbsolute: VssEvapVaporPressureAbsolute = VssEvapVaporPressureAbsolute(),
+    val evapVaporPressureAlternate: VssEvapVaporPressureAlternate = VssEvapVaporPressureAlternate(),
+    val engineLoad: VssEngineLoad = VssEngineLoad(),
+    val engineSpeed: VssEngineSpeed = VssEngineSpeed(),
+    val ethanolPercent: VssEthanolPercent = VssEthanolPercent(),
+    val freezeDtc: VssFreezeDtc = VssFreezeDtc(),
+    val fuelInjectionTiming: VssFuelInjectionTiming = VssFuelInjectionTiming(),
+    val fuelLevel: VssFuelLevel = VssFuelLevel(),
+    val fuelPressure: VssFuelPressure = VssFuelPressure(),
+    val fuelRailPressureAbsolute: VssFuelRailPressureAbsolute = VssFuelRailPressureAbsolute(),
+    val fuelRailPressureDirect: VssFuelRailPressureDirect = VssFuelRailPressureDirect(),
+    val fuelRailPressureVac: VssFuelRailPressureVac = VssFuelRailPressureVac(),
+    val fuelRate: VssFuelRate = VssFuelRate(),
+    val fuelStatus: VssFuelStatus = VssFuelStatus(),
+    val fuelType: VssFuelType = VssFuelType(),
+    val hybridBatteryRemaining: VssHybridBatteryRemaining = VssHybridBatteryRemaining(),
+    val intakeTemp: VssIntakeTemp = VssIntakeTemp(),
+    val isPtoActive: VssIsPtoActive = VssIsPtoActive(),
+    val longTermFuelTrim1: VssLongTermFuelTrim1 = VssLongTermFuelTrim1(),
+    val longTermFuelTrim2: VssLongTermFuelTrim2 = VssLongTermFuelTrim2(),
+    val longTermO2Trim1: VssLongTermO2Trim1 = VssLongTermO2Trim1(),
+    val longTermO2Trim2: VssLongTermO2Trim2 = VssLongTermO2Trim2(),
+    val longTermO2Trim3: VssLongTermO2Trim3 = VssLongTermO2Trim3(),
+    val longTermO2Trim4: VssLongTermO2Trim4 = VssLongTermO2Trim4(),
+    val maf: VssMaf = VssMaf(),
+    val map: VssMap = VssMap(),
+    val maxMaf: VssMaxMaf = VssMaxMaf(),
+    val o2: VssO2 = VssO2(),
+    val o2WR: VssO2WR = VssO2WR(),
+    val obdStandards: VssObdStandards = VssObdStandards(),
+    val oilTemperature: VssOilTemperature = VssOilTemperature(),
+    val oxygenSensorsIn2Banks: VssOxygenSensorsIn2Banks = VssOxygenSensorsIn2Banks(),
+    val oxygenSensorsIn4Banks: VssOxygenSensorsIn4Banks = VssOxygenSensorsIn4Banks(),
+    val pidsA: VssPidsA = VssPidsA(),
+    val pidsB: VssPidsB = VssPidsB(),
+    val pidsC: VssPidsC = VssPidsC(),
+    val relativeAcceleratorPosition: VssRelativeAcceleratorPosition = VssRelativeAcceleratorPosition(),
+    val relativeThrottlePosition: VssRelativeThrottlePosition = VssRelativeThrottlePosition(),
+    val runTime: VssRunTime = VssRunTime(),
+    val runTimeMil: VssRunTimeMil = VssRunTimeMil(),
+    val shortTermFuelTrim1: VssShortTermFuelTrim1 = VssShortTermFuelTrim1(),
+    val shortTermFuelTrim2: VssShortTermFuelTrim2 = VssShortTermFuelTrim2(),
+    val shortTermO2Trim1: VssShortTermO2Trim1 = VssShortTermO2Trim1(),
+    val shortTermO2Trim2: VssShortTermO2Trim2 = VssShortTermO2Trim2(),
+    val shortTermO2Trim3: VssShortTermO2Trim3 = VssShortTermO2Trim3(),
+    val shortTermO2Trim4: VssShortTermO2Trim4 = VssShortTermO2Trim4(),
+    val speed: VssSpeed = VssSpeed(),
+    val status: VssStatus = VssStatus(),
+    val throttleActuator: VssThrottleActuator = VssThrottleActuator(),
+    val throttlePosition: VssThrottlePosition = VssThrottlePosition(),
+    val throttlePositionB: VssThrottlePositionB = VssThrottlePositionB(),
+    val throttlePositionC: VssThrottlePositionC = VssThrottlePositionC(),
+    val timeSinceDtcCleared: VssTimeSinceDtcCleared = VssTimeSinceDtcCleared(),
+    val timingAdvance: VssTimingAdvance = VssTimingAdvance(),
+    val warmupsSinceDtcClear: VssWarmupsSinceDtcClear = VssWarmupsSinceDtcClear(),
+) : VssSpecification
