@@ -13,11 +13,11 @@ data class VssBarometricPressure(
      */
     override val parentClass: KClass<out Any>
         get() = VssBarometricPressure::class
-    override val description: String?
+    override val description: String
         get() = "PID 33 - Barometric pressure"
     override val type: String
         get() = "sensor"
-    override val comment: String?
+    override val comment: String
         get() = ""
     override val vssPath: String
         get() = "Vehicle.OBD.BarometricPressure"

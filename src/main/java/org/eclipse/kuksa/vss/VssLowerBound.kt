@@ -21,5 +21,5 @@ data class VssLowerBound(override val value: Float = 0.0f): VssProperty<Float> {
     /**
      * Empty set marks this as a leaf with no child specifications.
      */
-    override val children: Set<VssSpecification>? = emptySet()
+    override val children: Set<VssSpecification> = emptySet()
 }

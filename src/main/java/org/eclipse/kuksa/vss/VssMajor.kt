@@ -20,5 +20,5 @@ data class VssMajor(override val value: Int = 0): VssProperty<Int> {
      */
     override val vssPath: String = "Vehicle.VersionVSS.Major"
     override val parentClass: KClass<*>? = VssMajor::class
-    override val children: Set<VssSpecification>? = emptySet()
+    override val children: Set<VssSpecification> = emptySet()
 }

@@ -20,5 +20,5 @@ data class VssMaxMaf(override val value: Float = 0.0f): VssProperty<Float> {
     /**
      * Empty set: leaf property with no children.
      */
-    override val children: Set<VssSpecification>? = emptySet()
+    override val children: Set<VssSpecification> = emptySet()
 }

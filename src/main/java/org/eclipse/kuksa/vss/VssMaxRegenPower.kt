@@ -20,5 +20,5 @@ data class VssMaxRegenPower(override val value: Int = 0): VssProperty<Int> {
     /**
      * No children: leaf property.
      */
-    override val children: Set<VssSpecification>? = emptySet()
+    override val children: Set<VssSpecification> = emptySet()
 }

@@ -20,5 +20,5 @@ data class VssMaxRegenTorque(override val value: Int = 0): VssProperty<Int> {
     /**
      * Empty children set marks a leaf.
      */
-    override val children: Set<VssSpecification>? = emptySet()
+    override val children: Set<VssSpecification> = emptySet()
 }

@@ -20,5 +20,5 @@ data class VssMaxTowBallWeight(override val value: Int = 0): VssProperty<Int> {
      */
     override val vssPath: String = "Vehicle.MaxTowBallWeight"
     override val parentClass: KClass<*>? = VssMaxTowBallWeight::class
-    override val children: Set<VssSpecification>? = emptySet()
+    override val children: Set<VssSpecification> = emptySet()
 }

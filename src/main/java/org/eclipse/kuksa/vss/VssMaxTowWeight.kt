@@ -20,5 +20,5 @@ data class VssMaxTowWeight(override val value: Int = 0): VssProperty<Int> {
      */
     override val vssPath: String = "Vehicle.MaxTowWeight"
     override val parentClass: KClass<*>? = VssMaxTowWeight::class
-    override val children: Set<VssSpecification>? = emptySet()
+    override val children: Set<VssSpecification> = emptySet()
 }

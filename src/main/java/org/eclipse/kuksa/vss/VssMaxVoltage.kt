@@ -20,5 +20,5 @@ data class VssMaxVoltage(override val value: Int = 0): VssProperty<Int> {
      */
     override val vssPath: String = "Vehicle.Powertrain.TractionBattery.MaxVoltage"
     override val parentClass: KClass<*>? = VssMaxVoltage::class
-    override val children: Set<VssSpecification>? = emptySet()
+    override val children: Set<VssSpecification> = emptySet()
 }

@@ -12,7 +12,7 @@ data class VssRunning @JvmOverloads constructor(
      * Rebuilt from the current fields on every read, so a copy() with a replaced leaf reports that
      * new leaf here.
      */
-    override val children: Set<VssSpecification?>
+    override val children: Set<VssSpecification>
         get() = setOf(isDefect, isOn)
 
     override val comment: String
@@ -40,7 +40,7 @@ data class VssRunning @JvmOverloads constructor(
         override val value: Boolean = false,
     ) : VssProperty<Boolean> {
 
-        override val children: Set<VssSpecification?>
+        override val children: Set<VssSpecification>
             get() = emptySet()
 
         override val comment: String
@@ -69,7 +69,7 @@ data class VssRunning @JvmOverloads constructor(
         override val value: Boolean = false,
     ) : VssProperty<Boolean> {
 
-        override val children: Set<VssSpecification?>
+        override val children: Set<VssSpecification>
             get() = emptySet()
 
         override val comment: String

@@ -7,7 +7,7 @@ data class VssSeatPosCount(
     override val value: IntArray = intArrayOf(),
 ) : VssProperty<IntArray> {
 
-    override val children: Set<VssSpecification?>
+    override val children: Set<VssSpecification>
         get() = emptySet()
 
     override val comment: String

@@ -7,7 +7,7 @@ data class VssSeatRowCount(
     override val value: Int = 0,
 ) : VssProperty<Int> {
 
-    override val children: Set<VssSpecification?>
+    override val children: Set<VssSpecification>
         get() = emptySet()
 
     override val comment: String

@@ -7,7 +7,7 @@ data class VssSelectedUri(
     override val value: String = "",
 ) : VssProperty<String> {
 
-    override val children: Set<VssSpecification?>
+    override val children: Set<VssSpecification>
         get() = emptySet()
 
     override val comment: String

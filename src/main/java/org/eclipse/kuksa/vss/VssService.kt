@@ -15,7 +15,7 @@ data class VssService @JvmOverloads constructor(
     /**
      * Rebuilt on every read from the constructor fields, so copies report their own leaves.
      */
-    override val children: Set<VssSpecification?>
+    override val children: Set<VssSpecification>
         get() = setOf(distanceToService, isServiceDue, timeToService)
 
     override val comment: String

@@ -34,7 +34,7 @@ data class VssTransmission(
     override val type: String = "branch"
     override val uuid = "6b71e284b63a527caa6296a66e9fdd0c"
     override val description: String = "Transmission-specific data, stopping at the drive shafts."
-    override val comment: String? = ""
+    override val comment: String = ""
     /**
      * Refers to this class itself, not to an enclosing one.
      */
@@ -75,7 +75,7 @@ data class VssTransmission(
         override val type: String = "sensor"
         override val uuid = "4f5e48c3511b5e1abff11aa7ec62dd18"
         override val description: String = "The current gearbox temperature."
-        override val comment: String? = ""
+        override val comment: String = ""
         // Points at VssTemperature, not at the enclosing VssTransmission.
         override val parentClass: KClass<*> = VssTemperature::class
         override val children: Set<VssSpecification>
@@ -98,7 +98,7 @@ data class VssTransmission(
         override val type: String = "attribute"
         override val uuid = "f83b9e5464d85a0288fcb32c164d3c63"
         override val description: String = "Transmission type."
-        override val comment: String? = ""
+        override val comment: String = ""
         override val parentClass: KClass<*> = VssType::class
         override val children: Set<VssSpecification>
             get() = emptySet()

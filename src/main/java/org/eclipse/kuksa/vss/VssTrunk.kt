@@ -41,7 +41,7 @@ data class VssTrunk @JvmOverloads constructor(
 		/**
 		 * Returns this node's own class, not the class of the enclosing VssTrunk.
 		 */
-		override fun getParentClass():KClass<*> {
+		override val parentClass: KClass<*> get() {
 
 			return VssFront::class
 		}
@@ -49,12 +49,12 @@ data class VssTrunk @JvmOverloads constructor(
 		/**
 		 * "branch" marks a node that only groups children; its leaves report "actuator" instead.
 		 */
-		override fun getType():String {
+		override val type: String get() {
 
 			return "branch"
 		}
 
-		override fun getUuid():String {
+		override val uuid: String get() {
 
 			return "a455aca5bae55c22b7949fd31a765a6c"
 		}
@@ -64,17 +64,17 @@ data class VssTrunk @JvmOverloads constructor(
 		 * "Vehicle.Body.Trunk" plus "Front" gives "Vehicle.Body.Trunk.Front". The paths of the
 		 * leaves below extend this one.
 		 */
-		override fun getVssPath():String {
+		override val vssPath: String get() {
 
 			return "Vehicle.Body.Trunk.Front"
 		}
 
-		override fun getComment():String {
+		override val comment: String get() {
 
 			return "A trunk is a luggage compartment in a vehicle. Depending on vehicle, it can be either in the front or back of the vehicle. Some vehicles may have trunks both at the front and at the rear of the vehicle."
 		}
 
-		override fun getDescription():String {
+		override val description: String get() {
 
 			return "Trunk status."
 		}
@@ -84,7 +84,7 @@ data class VssTrunk @JvmOverloads constructor(
 		 * distinct data classes, so equal values such as three false flags never collapse into one
 		 * set entry.
 		 */
-		override fun getChildren():Set<VssSpecification> {
+		override val children: Set<VssSpecification> get() {
 
 			return setOf(isLightOn, isLocked, isOpen)
 		}
@@ -111,32 +111,32 @@ data class VssTrunk @JvmOverloads constructor(
 			 * Each leaf defaults to false, and value is a val, so a new state is made with copy
 			 * rather than by mutation.
 			 */
-			override fun getParentClass():KClass<*> {
+			override val parentClass: KClass<*> get() {
 
 				return VssIsLightOn::class
 			}
 
-			override fun getType():String {
+			override val type: String get() {
 
 				return "actuator"
 			}
 
-			override fun getUuid():String {
+			override val uuid: String get() {
 
 				return "43d7844934a45890bf2a287b676a994b"
 			}
 
-			override fun getVssPath():String {
+			override val vssPath: String get() {
 
 				return "Vehicle.Body.Trunk.Front.IsLightOn"
 			}
 
-			override fun getComment():String {
+			override val comment: String get() {
 
 				return "V4.0 Moved from Vehicle.Cabin.Lights.IsTrunkOn because Trunk is not defined as part of the Cabin."
 			}
 
-			override fun getDescription():String {
+			override val description: String get() {
 
 				return "Is trunk light on"
 			}
@@ -144,7 +144,7 @@ data class VssTrunk @JvmOverloads constructor(
 			/**
 			 * A leaf has no children, so this set is always empty.
 			 */
-			override fun getChildren():Set<VssSpecification> {
+			override val children: Set<VssSpecification> get() {
 
 				return emptySet()
 			}
@@ -167,22 +167,22 @@ data class VssTrunk @JvmOverloads constructor(
 			override val value:Boolean = false
 		):VssProperty<Boolean> {
 
-			override fun getParentClass():KClass<*> {
+			override val parentClass: KClass<*> get() {
 
 				return VssIsLocked::class
 			}
 
-			override fun getType():String {
+			override val type: String get() {
 
 				return "actuator"
 			}
 
-			override fun getUuid():String {
+			override val uuid: String get() {
 
 				return "e0eabc210f07505fa1b66b67729d681b"
 			}
 
-			override fun getVssPath():String {
+			override val vssPath: String get() {
 
 				return "Vehicle.Body.Trunk.Front.IsLocked"
 			}
@@ -190,17 +190,17 @@ data class VssTrunk @JvmOverloads constructor(
 			/**
 			 * An absent comment is reported as an empty string, not null.
 			 */
-			override fun getComment():String {
+			override val comment: String get() {
 
 				return ""
 			}
 
-			override fun getDescription():String {
+			override val description: String get() {
 
 				return "Is trunk locked or unlocked. True = Locked. False = Unlocked."
 			}
 
-			override fun getChildren():Set<VssSpecification> {
+			override val children: Set<VssSpecification> get() {
 
 				return emptySet()
 			}
@@ -223,37 +223,37 @@ data class VssTrunk @JvmOverloads constructor(
 			override val value:Boolean = false
 		):VssProperty<Boolean> {
 
-			override fun getParentClass():KClass<*> {
+			override val parentClass: KClass<*> get() {
 
 				return VssIsOpen::class
 			}
 
-			override fun getType():String {
+			override val type: String get() {
 
 				return "actuator"
 			}
 
-			override fun getUuid():String {
+			override val uuid: String get() {
 
 				return "2047de0896a352fcaf02baa06819a023"
 			}
 
-			override fun getVssPath():String {
+			override val vssPath: String get() {
 
 				return "Vehicle.Body.Trunk.Front.IsOpen"
 			}
 
-			override fun getComment():String {
+			override val comment: String get() {
 
 				return ""
 			}
 
-			override fun getDescription():String {
+			override val description: String get() {
 
 				return "Trunk open or closed. True = Open. False = Closed."
 			}
 
-			override fun getChildren():Set<VssSpecification> {
+			override val children: Set<VssSpecification> get() {
 
 				return emptySet()
 			}
@@ -279,32 +279,32 @@ data class VssTrunk @JvmOverloads constructor(
 		val isOpen:VssTrunk.VssRear.VssIsOpen = VssTrunk.VssRear.VssIsOpen()
 	):VssSpecification {
 
-		override fun getParentClass():KClass<*> {
+		override val parentClass: KClass<*> get() {
 
 			return VssRear::class
 		}
 
-		override fun getType():String {
+		override val type: String get() {
 
 			return "branch"
 		}
 
-		override fun getUuid():String {
+		override val uuid: String get() {
 
 			return "a6170ff5e4325f38b5d57402e1d95e5a"
 		}
 
-		override fun getVssPath():String {
+		override val vssPath: String get() {
 
 			return "Vehicle.Body.Trunk.Rear"
 		}
 
-		override fun getComment():String {
+		override val comment: String get() {
 
 			return "A trunk is a luggage compartment in a vehicle. Depending on vehicle, it can be either in the front or back of the vehicle. Some vehicles may have trunks both at the front and at the rear of the vehicle."
 		}
 
-		override fun getDescription():String {
+		override val description: String get() {
 
 			return "Trunk status."
 		}
@@ -313,7 +313,7 @@ data class VssTrunk @JvmOverloads constructor(
 		 * Same order and size rule as in VssFront: isLightOn, isLocked, isOpen, always three
 		 * entries.
 		 */
-		override fun getChildren():Set<VssSpecification> {
+		override val children: Set<VssSpecification> get() {
 
 			return setOf(isLightOn, isLocked, isOpen)
 		}
@@ -340,37 +340,37 @@ data class VssTrunk @JvmOverloads constructor(
 			 * This leaf has the same simple name as the one under VssFront, but the two are
 			 * separate types; the full path and uuid tell them apart.
 			 */
-			override fun getParentClass():KClass<*> {
+			override val parentClass: KClass<*> get() {
 
 				return VssIsLightOn::class
 			}
 
-			override fun getType():String {
+			override val type: String get() {
 
 				return "actuator"
 			}
 
-			override fun getUuid():String {
+			override val uuid: String get() {
 
 				return "a1065214515c5f7aa86f51eb7bf36664"
 			}
 
-			override fun getVssPath():String {
+			override val vssPath: String get() {
 
 				return "Vehicle.Body.Trunk.Rear.IsLightOn"
 			}
 
-			override fun getComment():String {
+			override val comment: String get() {
 
 				return "V4.0 Moved from Vehicle.Cabin.Lights.IsTrunkOn because Trunk is not defined as part of the Cabin."
 			}
 
-			override fun getDescription():String {
+			override val description: String get() {
 
 				return "Is trunk light on"
 			}
 
-			override fun getChildren():Set<VssSpecification> {
+			override val children: Set<VssSpecification> get() {
 
 				return emptySet()
 			}
@@ -393,37 +393,37 @@ data class VssTrunk @JvmOverloads constructor(
 			override val value:Boolean = false
 		):VssProperty<Boolean> {
 
-			override fun getParentClass():KClass<*> {
+			override val parentClass: KClass<*> get() {
 
 				return VssIsLocked::class
 			}
 
-			override fun getType():String {
+			override val type: String get() {
 
 				return "actuator"
 			}
 
-			override fun getUuid():String {
+			override val uuid: String get() {
 
 				return "8f9b55b002ed59d3ac2ef0b014abf4aa"
 			}
 
-			override fun getVssPath():String {
+			override val vssPath: String get() {
 
 				return "Vehicle.Body.Trunk.Rear.IsLocked"
 			}
 
-			override fun getComment():String {
+			override val comment: String get() {
 
 				return ""
 			}
 
-			override fun getDescription():String {
+			override val description: String get() {
 
 				return "Is trunk locked or unlocked. True = Locked. False = Unlocked."
 			}
 
-			override fun getChildren():Set<VssSpecification> {
+			override val children: Set<VssSpecification> get() {
 
 				return emptySet()
 			}
@@ -446,37 +446,37 @@ data class VssTrunk @JvmOverloads constructor(
 			override val value:Boolean = false
 		):VssProperty<Boolean> {
 
-			override fun getParentClass():KClass<*> {
+			override val parentClass: KClass<*> get() {
 
 				return VssIsOpen::class
 			}
 
-			override fun getType():String {
+			override val type: String get() {
 
 				return "actuator"
 			}
 
-			override fun getUuid():String {
+			override val uuid: String get() {
 
 				return "3d3249e59306594698367b839b12c938"
 			}
 
-			override fun getVssPath():String {
+			override val vssPath: String get() {
 
 				return "Vehicle.Body.Trunk.Rear.IsOpen"
 			}
 
-			override fun getComment():String {
+			override val comment: String get() {
 
 				return ""
 			}
 
-			override fun getDescription():String {
+			override val description: String get() {
 
 				return "Trunk open or closed. True = Open. False = Closed."
 			}
 
-			override fun getChildren():Set<VssSpecification> {
+			override val children: Set<VssSpecification> get() {
 
 				return emptySet()
 			}
@@ -486,17 +486,17 @@ data class VssTrunk @JvmOverloads constructor(
 	/**
 	 * Like the nested branches, the root reports its own class here.
 	 */
-	override fun getParentClass():KClass<*> {
+	override val parentClass: KClass<*> get() {
 
 		return VssTrunk::class
 	}
 
-	override fun getType():String {
+	override val type: String get() {
 
 		return "branch"
 	}
 
-	override fun getUuid():String {
+	override val uuid: String get() {
 
 		return "a584c6a5aa235cb88ac686f8d72a1dff"
 	}
@@ -504,17 +504,17 @@ data class VssTrunk @JvmOverloads constructor(
 	/**
 	 * Top of the tree in this file; the Front and Rear paths extend it by one segment each.
 	 */
-	override fun getVssPath():String {
+	override val vssPath: String get() {
 
 		return "Vehicle.Body.Trunk"
 	}
 
-	override fun getComment():String {
+	override val comment: String get() {
 
 		return "A trunk is a luggage compartment in a vehicle. Depending on vehicle, it can be either in the front or back of the vehicle. Some vehicles may have trunks both at the front and at the rear of the vehicle."
 	}
 
-	override fun getDescription():String {
+	override val description: String get() {
 
 		return "Trunk status."
 	}
@@ -523,7 +523,7 @@ data class VssTrunk @JvmOverloads constructor(
 	 * The set holds front and rear in that order, since setOf keeps insertion order. They are
 	 * different data classes, so they never compare equal and the set always has two entries.
 	 */
-	override fun getChildren():Set<VssSpecification> {
+	override val children: Set<VssSpecification> get() {
 
 		return setOf(front, rear)
 	}
