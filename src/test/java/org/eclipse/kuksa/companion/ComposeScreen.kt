@@ -1,0 +1,49 @@
+package org.eclipse.kuksa.companion
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Reads and clicks the Compose screen of an activity under Robolectric, through the semantics
+ * tree of the Compose root views in its window (and in any dialog windows).
+ */
+object ComposeScreen {
+    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun roots(view: View): List<ViewRootForTest> =
+        (view as? ViewRootForTest)?.let { listOf(it) }
+            ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { roots(group.getChildAt(it)) } }
+            ?: emptyList()
+
+    private fun walk(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::walk)
+
+    fun nodes(activity: Activity): List<SemanticsNode> {
+        idle()
+        val windows = listOf(activity.window.decorView) + org.robolectric.shadows.ShadowDialog.getShownDialogs()
+            .filter { it.isShowing }.map { it.window!!.decorView }
+        return windows.flatMap(::roots).flatMap { walk(it.semanticsOwner.rootSemanticsNode) }
+    }
+
+    fun texts(node: SemanticsNode): List<String> =
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+            node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
+
+    fun texts(activity: Activity): List<String> = nodes(activity).flatMap(::texts)
+
+    /**
+     * Clicks the clickable node that shows [label], or the [index]th of several.
+     */
+    fun click(activity: Activity, label: String, index: Int = 0) {
+        val node = nodes(activity).filter { label in texts(it) && SemanticsActions.OnClick in it.config }[index]
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+    }
+}
