@@ -5,12 +5,23 @@ import androidx.activity.compose.setContent
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import dagger.hilt.android.AndroidEntryPoint
+import java.io.IOException
 import javax.inject.Inject
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.withContext
+import org.eclipse.kuksa.DataBrokerClient
 import org.eclipse.kuksa.companion.feature.connection.repository.ConnectionInfoRepository
+import org.eclipse.kuksa.companion.feature.door.DoorControlView
 import org.eclipse.kuksa.companion.feature.sheet.view.AdaptiveSheetView
 
 @AndroidEntryPoint
@@ -24,13 +35,32 @@ class MainActivity : Hilt_MainActivity() {
         setContent {
             MaterialTheme {
                 val connectionInfo by connectionInfoRepository.connectionInfo.collectAsState()
+                var client by remember { mutableStateOf<DataBrokerClient?>(null) }
+                var status by remember { mutableStateOf("") }
+                val address = "${connectionInfo.host}:${connectionInfo.port}"
+
+                // Connects to the broker at the saved address, again whenever it changes, and keeps
+                // the connection while the activity runs.
+                LaunchedEffect(connectionInfo) {
+                    val newClient = DataBrokerClient(connectionInfo.host, connectionInfo.port)
+                    status = "Connecting to the vehicle data broker at $address"
+                    try {
+                        withContext(Dispatchers.IO) { newClient.connect() }
+                        client = newClient
+                        status = "Connected to the vehicle data broker at $address"
+                        awaitCancellation()
+                    } catch (e: IOException) {
+                        status = "Cannot connect to the vehicle data broker at $address: ${e.message}"
+                    } finally {
+                        client = null
+                        newClient.close()
+                    }
+                }
+
                 AdaptiveSheetView(
-                    sheetContent = { Text("Vehicle controls") },
+                    sheetContent = { client?.let { DoorControlView(it) } },
                 ) { paddingValues ->
-                    Text(
-                        "Vehicle data broker: ${connectionInfo.host}:${connectionInfo.port}",
-                        modifier = Modifier.padding(paddingValues),
-                    )
+                    Text(status, modifier = Modifier.padding(paddingValues).padding(16.dp))
                 }
             }
         }

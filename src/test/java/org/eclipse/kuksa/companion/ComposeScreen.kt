@@ -39,6 +39,18 @@ object ComposeScreen {
     fun texts(activity: Activity): List<String> = nodes(activity).flatMap(::texts)
 
     /**
+     * Waits until what the screen shows meets [condition], and returns it.
+     */
+    fun waitFor(activity: Activity, condition: (List<String>) -> Boolean): List<String> {
+        repeat(WAIT_STEPS) {
+            val texts = texts(activity)
+            if (condition(texts)) return texts
+            Thread.sleep(WAIT_STEP_MILLIS)
+        }
+        throw AssertionError("The screen never met the condition: ${texts(activity)}")
+    }
+
+    /**
      * Clicks the clickable node that shows [label], or the [index]th of several.
      */
     fun click(activity: Activity, label: String, index: Int = 0) {
@@ -46,4 +58,7 @@ object ComposeScreen {
         node.config[SemanticsActions.OnClick].action!!.invoke()
         idle()
     }
+
+    private const val WAIT_STEPS = 100
+    private const val WAIT_STEP_MILLIS = 50L
 }
