@@ -2,7 +2,11 @@ package org.eclipse.kuksa.companion
 
 import android.os.Bundle
 import androidx.activity.compose.setContent
+import androidx.activity.viewModels
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.LaunchedEffect
@@ -12,6 +16,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import dagger.hilt.android.AndroidEntryPoint
 import java.io.IOException
@@ -22,12 +27,16 @@ import kotlinx.coroutines.withContext
 import org.eclipse.kuksa.DataBrokerClient
 import org.eclipse.kuksa.companion.feature.connection.repository.ConnectionInfoRepository
 import org.eclipse.kuksa.companion.feature.door.DoorControlView
+import org.eclipse.kuksa.companion.feature.settings.view.SettingsDialog
+import org.eclipse.kuksa.companion.feature.settings.viewModel.SettingsViewModel
 import org.eclipse.kuksa.companion.feature.sheet.view.AdaptiveSheetView
 
 @AndroidEntryPoint
 class MainActivity : Hilt_MainActivity() {
     @Inject
     lateinit var connectionInfoRepository: ConnectionInfoRepository
+
+    private val settingsViewModel: SettingsViewModel by viewModels()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -37,6 +46,7 @@ class MainActivity : Hilt_MainActivity() {
                 val connectionInfo by connectionInfoRepository.connectionInfo.collectAsState()
                 var client by remember { mutableStateOf<DataBrokerClient?>(null) }
                 var status by remember { mutableStateOf("") }
+                var isSettingsOpen by remember { mutableStateOf(false) }
                 val address = "${connectionInfo.host}:${connectionInfo.port}"
 
                 // Connects to the broker at the saved address, again whenever it changes, and keeps
@@ -57,7 +67,23 @@ class MainActivity : Hilt_MainActivity() {
                     }
                 }
 
+                if (isSettingsOpen) {
+                    SettingsDialog(settingsViewModel, onDismissRequest = { isSettingsOpen = false })
+                }
+
                 AdaptiveSheetView(
+                    topBar = {
+                        IconButton(onClick = {
+                            settingsViewModel.load()
+                            isSettingsOpen = true
+                        }) {
+                            Icon(
+                                painter = painterResource(R.drawable.baseline_settings_24),
+                                contentDescription = "Settings",
+                                modifier = Modifier.size(30.dp),
+                            )
+                        }
+                    },
                     sheetContent = { client?.let { DoorControlView(it) } },
                 ) { paddingValues ->
                     Text(status, modifier = Modifier.padding(paddingValues).padding(16.dp))

@@ -9,6 +9,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -34,7 +35,8 @@ object ComposeScreen {
 
     fun texts(node: SemanticsNode): List<String> =
         node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
-            node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
+            node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() +
+            listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text)
 
     fun texts(activity: Activity): List<String> = nodes(activity).flatMap(::texts)
 
@@ -56,6 +58,15 @@ object ComposeScreen {
     fun click(activity: Activity, label: String, index: Int = 0) {
         val node = nodes(activity).filter { label in texts(it) && SemanticsActions.OnClick in it.config }[index]
         node.config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+    }
+
+    /**
+     * Replaces the text of the text field labelled [label].
+     */
+    fun enter(activity: Activity, label: String, text: String) {
+        val node = nodes(activity).first { label in texts(it) && SemanticsActions.SetText in it.config }
+        node.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
         idle()
     }
 
