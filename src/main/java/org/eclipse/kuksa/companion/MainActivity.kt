@@ -84,7 +84,9 @@ class MainActivity : Hilt_MainActivity() {
                             )
                         }
                     },
-                    sheetContent = { client?.let { DoorControlView(it) } },
+                    sheetContent = { paddingValues ->
+                        client?.let { DoorControlView(it, Modifier.padding(paddingValues)) }
+                    },
                 ) { paddingValues ->
                     Text(status, modifier = Modifier.padding(paddingValues).padding(16.dp))
                 }

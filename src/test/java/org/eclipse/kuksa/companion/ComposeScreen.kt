@@ -11,6 +11,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * Reads and clicks the Compose screen of an activity under Robolectric, through the semantics
@@ -28,7 +29,7 @@ object ComposeScreen {
 
     fun nodes(activity: Activity): List<SemanticsNode> {
         idle()
-        val windows = listOf(activity.window.decorView) + org.robolectric.shadows.ShadowDialog.getShownDialogs()
+        val windows = listOf(activity.window.decorView) + ShadowDialog.getShownDialogs()
             .filter { it.isShowing }.map { it.window!!.decorView }
         return windows.flatMap(::roots).flatMap { walk(it.semanticsOwner.rootSemanticsNode) }
     }

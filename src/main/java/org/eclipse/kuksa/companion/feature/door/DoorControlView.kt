@@ -8,9 +8,9 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.DisposableEffect
-import androidx.compose.runtime.remember
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateMapOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -54,11 +54,10 @@ private val doorControls = listOf(
 @Composable
 fun DoorControlView(client: DataBrokerClient, modifier: Modifier = Modifier) {
     val isOpen = remember(client) { mutableStateMapOf<String, Boolean>() }
-    DisposableEffect(client) {
+    LaunchedEffect(client) {
         doorControls.forEach { control ->
             client.subscribe(control.vssPath) { isOpen[control.vssPath] = it.toBoolean() }
         }
-        onDispose { }
     }
 
     Column(modifier = modifier.padding(16.dp)) {
