@@ -19,12 +19,8 @@ class SettingsViewModel @Inject constructor(
     var host by mutableStateOf("")
     var port by mutableStateOf("")
 
-    init {
-        load()
-    }
-
     /**
-     * Shows what the repository holds.
+     * Shows what the repository holds; the settings button calls it each time it opens the dialog.
      */
     fun load() {
         val connectionInfo = connectionInfoRepository.connectionInfo.value
