@@ -6,9 +6,8 @@ import kotlin.reflect.KClass
 
 /**
  * Attribute listing every charging inlet, since a vehicle may have several. Because the value is
- * an Array, the generated equals and hashCode compare it by reference, and toString prints no
- * elements. Two instances holding the same strings are unequal unless they share one array, so
- * compare the values with contentEquals.
+ * an Array, equals and hashCode are written to compare it by contents, so two instances holding
+ * the same strings are equal even in separate arrays.
  */
 data class VssChargePlugType(
     override val value: Array<String> = emptyArray()
@@ -28,5 +27,11 @@ data class VssChargePlugType(
     override val vssPath: String
         get() = "Vehicle.Powertrain.TractionBattery.Charging.ChargePlugType"
 
+    override fun equals(other: Any?): Boolean {
+        return other is VssChargePlugType && value.contentEquals(other.value)
+    }
 
+    override fun hashCode(): Int {
+        return value.contentHashCode()
+    }
 }

@@ -5,8 +5,8 @@ import org.eclipse.kuksa.vsscore.model.VssProperty
 import org.eclipse.kuksa.vsscore.model.VssSpecification
 
 /**
- * The generated equals and hashCode compare the array by reference. Two lists holding identical
- * codes are unequal unless they share the same array.
+ * equals and hashCode compare the array by contents, so two lists holding identical codes are
+ * equal even in separate arrays.
  */
 data class VssDtcList(
     override val value: Array<String> = arrayOf()
@@ -25,4 +25,12 @@ data class VssDtcList(
         get() = "eee1b64e69845d5ab5e793b74631f9dc"
     override val vssPath: String
         get() = "Vehicle.OBD.DTCList"
+
+    override fun equals(other: Any?): Boolean {
+        return other is VssDtcList && value.contentEquals(other.value)
+    }
+
+    override fun hashCode(): Int {
+        return value.contentHashCode()
+    }
 }

@@ -13,8 +13,8 @@ import org.eclipse.kuksa.vsscore.model.VssSpecification
 data class VssOptionalExtras(override val value: Array<String> = arrayOf()) : VssProperty<Array<String>> {
 
     /**
-     * Generated equals and hashCode compare the value array by reference, so two instances holding
-     * equal strings are unequal unless they share one array.
+     * equals and hashCode compare the value array by contents, so two instances holding equal
+     * strings are equal even in separate arrays.
      */
     override val vssPath = "Vehicle.VehicleIdentification.OptionalExtras"
 
@@ -32,4 +32,12 @@ data class VssOptionalExtras(override val value: Array<String> = arrayOf()) : Vs
     override val uuid = "d9ecc64b0c995595967e05009d6fc1b9"
 
     override val comment = "Allowed values are not standardized, each OEM can specify detail descriptions of array elements."
+
+    override fun equals(other: Any?): Boolean {
+        return other is VssOptionalExtras && value.contentEquals(other.value)
+    }
+
+    override fun hashCode(): Int {
+        return value.contentHashCode()
+    }
 }

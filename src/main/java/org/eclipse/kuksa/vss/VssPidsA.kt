@@ -16,6 +16,10 @@ data class VssPidsA(
     override val description = "PID 00 - Array of the supported PIDs 01 to 20 in Hexadecimal."
     override val comment = ""
 
+    override fun equals(other: Any?): Boolean {
+        return other is VssPidsA && value.contentEquals(other.value)
+    }
+
     /**
      * Hashes by array contents rather than array identity. Two instances holding equal elements,
      * such as arrayOf("01", "0C"), get equal hash codes.

@@ -16,6 +16,10 @@ data class VssPidsB(
     override val description = "PID 20 - Array of the supported PIDs 21 to 40 in Hexadecimal."
     override val comment = ""
 
+    override fun equals(other: Any?): Boolean {
+        return other is VssPidsB && value.contentEquals(other.value)
+    }
+
     /**
      * Hashes by array contents rather than array identity. Two instances holding equal elements,
      * such as arrayOf("21", "2F"), get equal hash codes.

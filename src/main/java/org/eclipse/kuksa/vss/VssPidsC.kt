@@ -16,6 +16,10 @@ data class VssPidsC(
     override val description = "PID 40 - Array of the supported PIDs 41 to 60 in Hexadecimal."
     override val comment = ""
 
+    override fun equals(other: Any?): Boolean {
+        return other is VssPidsC && value.contentEquals(other.value)
+    }
+
     /**
      * Hashes by array contents rather than array identity. Two instances holding equal elements,
      * such as arrayOf("41", "4A"), get equal hash codes.

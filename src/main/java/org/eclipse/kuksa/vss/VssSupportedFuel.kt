@@ -4,8 +4,8 @@ import org.eclipse.kuksa.vsscore.model.VssProperty
 import org.eclipse.kuksa.vsscore.model.VssSpecification
 
 /**
- * The generated equals and hashCode compare this Array by reference, so two instances with equal
- * fuel lists in separate arrays are not equal.
+ * equals and hashCode compare this Array by contents, so two instances with equal fuel lists in
+ * separate arrays are equal.
  */
 data class VssSupportedFuel(
     override val value: Array<String> = arrayOf(),
@@ -18,4 +18,12 @@ data class VssSupportedFuel(
     override val type: String = """attribute"""
     override val uuid: String = """7fd3bf2ef0c650e69ff2037875ec59ee"""
     override val vssPath: String = """Vehicle.Powertrain.FuelSystem.SupportedFuel"""
+
+    override fun equals(other: Any?): Boolean {
+        return other is VssSupportedFuel && value.contentEquals(other.value)
+    }
+
+    override fun hashCode(): Int {
+        return value.contentHashCode()
+    }
 }

@@ -5,8 +5,8 @@ import org.eclipse.kuksa.vsscore.model.VssProperty
 import org.eclipse.kuksa.vsscore.model.VssSpecification
 
 /**
- * Leaf property with no children. Data class equality compares the array by reference, so two
- * instances holding the same fuel types are unequal unless they share one array.
+ * Leaf property with no children. Equality compares the array by contents, so two instances
+ * holding the same fuel types are equal even in separate arrays.
  */
 data class VssSupportedFuelTypes(
     override val value: Array<String> = emptyArray()
@@ -31,4 +31,12 @@ data class VssSupportedFuelTypes(
 
     override val children: Set<VssSpecification>
         get() = emptySet()
+
+    override fun equals(other: Any?): Boolean {
+        return other is VssSupportedFuelTypes && value.contentEquals(other.value)
+    }
+
+    override fun hashCode(): Int {
+        return value.contentHashCode()
+    }
 }

@@ -5,8 +5,8 @@ import org.eclipse.kuksa.vsscore.model.VssProperty
 import org.eclipse.kuksa.vsscore.model.VssSpecification
 
 /**
- * Leaf attribute defaulting to an empty array. Equality and hashing use the array reference, not
- * its contents, so compare values with contentEquals.
+ * Leaf attribute defaulting to an empty array. Equality and hashing use the array contents, not
+ * its reference.
  */
 data class VssSupportedMode(
     override val value: Array<String> = emptyArray()
@@ -31,4 +31,12 @@ data class VssSupportedMode(
 
     override val children: Set<VssSpecification>
         get() = emptySet()
+
+    override fun equals(other: Any?): Boolean {
+        return other is VssSupportedMode && value.contentEquals(other.value)
+    }
+
+    override fun hashCode(): Int {
+        return value.contentHashCode()
+    }
 }

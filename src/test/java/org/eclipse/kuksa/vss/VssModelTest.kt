@@ -55,6 +55,19 @@ class VssModelTest {
         assertEquals(VssTrunk(), trunk)
     }
 
+    @Test
+    fun arrayLeavesCompareByContents() {
+        val leaves = listOf<(Array<String>) -> VssProperty<Array<String>>>(::VssPidsA, ::VssPidsB, ::VssPidsC, ::VssDtcList,
+            ::VssSupportedMode, ::VssChargePlugType, ::VssOptionalExtras, ::VssSupportedFuelTypes, ::VssSupportedFuel)
+        for (leaf in leaves) {
+            assertEquals(leaf(arrayOf("01", "0C")), leaf(arrayOf("01", "0C")))
+            assertEquals(leaf(arrayOf("01")).hashCode(), leaf(arrayOf("01")).hashCode())
+            assertTrue(leaf(arrayOf("01")) != leaf(arrayOf("0C")))
+        }
+        assertEquals(VssObd(pidsA = VssPidsA(arrayOf("01"))), VssObd(pidsA = VssPidsA(arrayOf("01"))))
+        assertEquals(VssVehicleIdentification(), VssVehicleIdentification())
+    }
+
     private fun uuidV5(namespace: UUID, name: String): UUID {
         val sha1 = MessageDigest.getInstance("SHA-1")
         sha1.update(java.nio.ByteBuffer.allocate(16).putLong(namespace.mostSignificantBits).putLong(namespace.leastSignificantBits).array())
