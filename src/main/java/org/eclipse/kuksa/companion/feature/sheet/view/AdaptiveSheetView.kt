@@ -13,9 +13,9 @@ import androidx.compose.ui.platform.LocalConfiguration
 @Composable
 fun AdaptiveSheetView(
     modifier: Modifier = Modifier,
-    topBar: @Composable () -> Unit = adaptiveSheetViewLambda1,
-    sheetContent: @Composable (PaddingValues) -> Unit = adaptiveSheetViewLambda2,
-    content: @Composable (PaddingValues) -> Unit = adaptiveSheetViewLambda3,
+    topBar: @Composable () -> Unit = adaptiveSheetViewEmptyTopBar,
+    sheetContent: @Composable (PaddingValues) -> Unit = adaptiveSheetViewEmptySheetContent,
+    content: @Composable (PaddingValues) -> Unit = adaptiveSheetViewEmptyContent,
 ) {
     if (LocalConfiguration.current.screenWidthDp >= WIDE_WINDOW_WIDTH) {
         SideSheetView(

@@ -15,7 +15,7 @@ import androidx.compose.ui.unit.dp
 @Composable
 fun BottomSheetView(
     modifier: Modifier = Modifier,
-    sheetContent: @Composable () -> Unit = bottomSheetViewLambda1,
+    sheetContent: @Composable () -> Unit = bottomSheetViewEmptySheetContent,
     topBar: @Composable () -> Unit,
     content: @Composable (PaddingValues) -> Unit,
 ) {

@@ -29,10 +29,10 @@ import androidx.compose.ui.unit.dp
 @Composable
 fun SideSheetView(
     modifier: Modifier = Modifier,
-    sheetContent: @Composable () -> Unit = sideSheetViewLambda1,
-    openIcon: @Composable () -> Unit = sideSheetViewLambda2,
-    topBar: @Composable () -> Unit = sideSheetViewLambda3,
-    content: @Composable (PaddingValues) -> Unit = sideSheetViewLambda4,
+    sheetContent: @Composable () -> Unit = sideSheetViewEmptySheetContent,
+    openIcon: @Composable () -> Unit = sideSheetViewOpenIcon,
+    topBar: @Composable () -> Unit = sideSheetViewEmptyTopBar,
+    content: @Composable (PaddingValues) -> Unit = sideSheetViewEmptyContent,
 ) {
     var isOpen by rememberSaveable { mutableStateOf(false) }
 

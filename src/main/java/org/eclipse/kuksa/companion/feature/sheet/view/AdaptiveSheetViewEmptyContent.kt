@@ -6,4 +6,4 @@ import androidx.compose.runtime.Composable
 /**
  * Accepts padding only to match the slot type; renders nothing either way.
  */
-internal val adaptiveSheetViewLambda3: @Composable (PaddingValues) -> Unit = { /* Do nothing */ }
+internal val adaptiveSheetViewEmptyContent: @Composable (PaddingValues) -> Unit = { /* Do nothing */ }

@@ -6,4 +6,4 @@ import androidx.compose.runtime.Composable
 /**
  * Padding parameter exists only for the slot signature and is never read.
  */
-internal val sideSheetViewLambda4: @Composable (PaddingValues) -> Unit = { /* Do nothing */ }
+internal val sideSheetViewEmptyContent: @Composable (PaddingValues) -> Unit = { /* Do nothing */ }

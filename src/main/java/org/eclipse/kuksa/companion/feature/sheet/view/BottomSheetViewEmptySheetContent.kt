@@ -5,4 +5,4 @@ import androidx.compose.runtime.Composable
 /**
  * Emits no composables, so whatever slot receives this stays visibly empty.
  */
-internal val bottomSheetViewLambda1: @Composable () -> Unit = { /* Show nothing */ }
+internal val bottomSheetViewEmptySheetContent: @Composable () -> Unit = { /* Show nothing */ }

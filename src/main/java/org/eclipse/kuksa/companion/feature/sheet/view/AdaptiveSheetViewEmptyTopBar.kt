@@ -5,4 +5,4 @@ import androidx.compose.runtime.Composable
 /**
  * Shared top-level no-op composable; invoking it emits no UI at all.
  */
-internal val adaptiveSheetViewLambda1: @Composable () -> Unit = { /* Do nothing */ }
+internal val adaptiveSheetViewEmptyTopBar: @Composable () -> Unit = { /* Do nothing */ }

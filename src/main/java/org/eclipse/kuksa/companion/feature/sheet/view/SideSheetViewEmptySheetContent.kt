@@ -5,4 +5,4 @@ import androidx.compose.runtime.Composable
 /**
  * Held as one top-level value, so every caller shares this empty content.
  */
-internal val sideSheetViewLambda1: @Composable () -> Unit = { /* Show nothing */ }
+internal val sideSheetViewEmptySheetContent: @Composable () -> Unit = { /* Show nothing */ }

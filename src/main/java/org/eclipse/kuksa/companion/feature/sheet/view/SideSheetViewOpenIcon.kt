@@ -12,7 +12,7 @@ import org.eclipse.kuksa.companion.R
  * Forced to 30 dp whatever the drawable's own size; the description text is what accessibility
  * services announce for it.
  */
-internal val sideSheetViewLambda2: @Composable () -> Unit = {
+internal val sideSheetViewOpenIcon: @Composable () -> Unit = {
         Icon(
             painter = painterResource(R.drawable.baseline_menu_open_24),
             contentDescription = "Open SideSheet",

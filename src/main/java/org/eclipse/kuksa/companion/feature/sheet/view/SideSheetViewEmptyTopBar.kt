@@ -5,4 +5,4 @@ import androidx.compose.runtime.Composable
 /**
  * Calling this adds no layout nodes; the slot renders nothing there.
  */
-internal val sideSheetViewLambda3: @Composable () -> Unit = { /* Show nothing */ }
+internal val sideSheetViewEmptyTopBar: @Composable () -> Unit = { /* Show nothing */ }

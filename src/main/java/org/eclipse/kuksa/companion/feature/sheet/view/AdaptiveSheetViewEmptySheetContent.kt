@@ -6,4 +6,4 @@ import androidx.compose.runtime.Composable
 /**
  * The PaddingValues argument is ignored, so passed insets change nothing on screen.
  */
-internal val adaptiveSheetViewLambda2: @Composable (PaddingValues) -> Unit = { /* Do nothing */ }
+internal val adaptiveSheetViewEmptySheetContent: @Composable (PaddingValues) -> Unit = { /* Do nothing */ }
