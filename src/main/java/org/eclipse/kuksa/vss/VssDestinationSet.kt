@@ -7,7 +7,6 @@ import org.eclipse.kuksa.vsscore.model.VssSpecification
  * JvmOverloads lets Java callers omit trailing arguments, and each omitted child falls back to its
  * default instance.
  */
-@Suppress("RedundantOverride")
 data class VssDestinationSet @JvmOverloads constructor(
     val latitude: VssLatitude = VssLatitude(),
     val longitude: VssLongitude = VssLongitude(),

@@ -7,7 +7,6 @@ import org.eclipse.kuksa.vsscore.model.VssSpecification
  * JvmOverloads gives Java callers overloads, and each omitted argument falls back to a default
  * child holding zero or false.
  */
-@Suppress("RedundantOverride")
 data class VssDieselExhaustFluid @JvmOverloads constructor(
     val capacity: VssCapacity = VssCapacity(),
     val isLevelLow: VssIsLevelLow = VssIsLevelLow(),

@@ -61,7 +61,7 @@ public data class VssHvac @JvmOverloads constructor(
    * @param value Gets a value of type float indicating the temperature.
    */
   public data class VssAmbientAirTemperature(
-    override val `value`: Float = 0.0f
+    override val value: Float = 0.0f
   ) : VssProperty<Float> {
     /**
      * An empty set marks this property as a leaf of the tree.
@@ -96,7 +96,7 @@ public data class VssHvac @JvmOverloads constructor(
    * @param value Get a value representing the power optimization level of the branch.
    */
   public data class VssPowerOptimizeLevel(
-    override val `value`: Int = 0
+    override val value: Int = 0
   ) : VssProperty<Int> {
     /**
      * An empty set marks this property as a leaf of the tree.

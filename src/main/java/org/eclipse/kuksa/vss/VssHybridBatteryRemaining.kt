@@ -8,7 +8,7 @@ import org.eclipse.kuksa.vsscore.model.VssSpecification
  * @param value Gets a value indicating the hybrid battery remaining life.
  */
 public data class VssHybridBatteryRemaining(
-  override val `value`: Float = 0.0f
+  override val value: Float = 0.0f
 ) : VssProperty<Float> {
   /**
    * An empty set marks this property as a leaf of the tree.

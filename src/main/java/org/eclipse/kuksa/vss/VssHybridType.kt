@@ -7,7 +7,7 @@ import org.eclipse.kuksa.vsscore.model.VssSpecification
  * Defines the hybrid type of the vehicle.
  */
 public data class VssHybridType(
-  override val `value`: String = ""
+  override val value: String = ""
 ) : VssProperty<String> {
   /**
    * An empty set marks this property as a leaf of the tree.

@@ -5,7 +5,6 @@ import kotlin.reflect.KClass
 import org.eclipse.kuksa.vsscore.model.VssProperty
 import org.eclipse.kuksa.vsscore.model.VssSpecification
 
-@Suppress("MagicNumber")
 data class VssInteractiveLightBar @JvmOverloads constructor(
     /**
      * Hexadecimal color code represented as a 3-byte RGB (i.e. Red, Green, and Blue) value preceded by a hash symbol
@@ -69,7 +68,7 @@ data class VssInteractiveLightBar @JvmOverloads constructor(
      * "#". Allowed range "#000000" to "#FFFFFF".
      */
     data class VssColor @JvmOverloads constructor(
-        override val `value`: String = ""
+        override val value: String = ""
     ) : VssProperty<String> {
         /**
          * Leaf node: no children; the value itself is the data.
@@ -106,7 +105,7 @@ data class VssInteractiveLightBar @JvmOverloads constructor(
      * (i.e. full brightness).
      */
     data class VssIntensity @JvmOverloads constructor(
-        override val `value`: Int = 0
+        override val value: Int = 0
     ) : VssProperty<Int> {
         override val children: Set<VssSpecification>
             get() = emptySet()
@@ -135,7 +134,7 @@ data class VssInteractiveLightBar @JvmOverloads constructor(
 
     /** Indicates whether the light is turned on. True = On, False = Off. */
     data class VssIsLightOn @JvmOverloads constructor(
-        override val `value`: Boolean = false
+        override val value: Boolean = false
     ) : VssProperty<Boolean> {
         override val children: Set<VssSpecification>
             get() = emptySet()

@@ -9,9 +9,8 @@ import org.eclipse.kuksa.vsscore.model.VssSpecification
  * Top-level class even though its vssPath sits under Vehicle.Cabin.HVAC; the path string, not
  * class nesting, records its place in the tree.
  */
-@Suppress("MagicNumber")
 data class VssIsAirConditioningActive @JvmOverloads constructor(
-    override val `value`: Boolean = false
+    override val value: Boolean = false
 ) : VssProperty<Boolean> {
     override val children: Set<VssSpecification>
         get() = emptySet()

@@ -9,9 +9,8 @@ import org.eclipse.kuksa.vsscore.model.VssSpecification
  * False, the default, means the parking brake is not engaged automatically when the engine is
  * turned off, as the description defines it.
  */
-@Suppress("MagicNumber")
 data class VssIsAutoApplyEnabled @JvmOverloads constructor(
-    override val `value`: Boolean = false
+    override val value: Boolean = false
 ) : VssProperty<Boolean> {
     override val children: Set<VssSpecification>
         get() = emptySet()

@@ -9,9 +9,8 @@ import org.eclipse.kuksa.vsscore.model.VssSpecification
  * Sensor, so the value reports observed state. Defaults to false, meaning not broken down; how
  * true is decided is left to the implementation, as the comment property states.
  */
-@Suppress("MagicNumber")
 data class VssIsBrokenDown @JvmOverloads constructor(
-    override val `value`: Boolean = false
+    override val value: Boolean = false
 ) : VssProperty<Boolean> {
     override val children: Set<VssSpecification>
         get() = emptySet()

@@ -9,9 +9,8 @@ import org.eclipse.kuksa.vsscore.model.VssSpecification
  * Sensor value. It is true only while energy flows from charger to vehicle, so a connected charger
  * with no flow still reads false. Defaults to false.
  */
-@Suppress("MagicNumber")
 data class VssIsCharging @JvmOverloads constructor(
-    override val `value`: Boolean = false
+    override val value: Boolean = false
 ) : VssProperty<Boolean> {
     override val children: Set<VssSpecification>
         get() = emptySet()

@@ -9,7 +9,7 @@ import org.eclipse.kuksa.vsscore.model.VssSpecification
  * a constructor parameter.
  */
 public data class VssIsWindowChildLockEngaged(
-  override val `value`: Boolean = false,
+  override val value: Boolean = false,
 ) : VssProperty<Boolean> {
   /**
    * This is a leaf property, so it never has children.

@@ -9,7 +9,7 @@ import org.eclipse.kuksa.vsscore.model.VssSpecification
  * compares only this value.
  */
 public data class VssKnownVehicleDamages(
-  override val `value`: String = "",
+  override val value: String = "",
 ) : VssProperty<String> {
   override val children: Set<VssSpecification>
     get() = emptySet()

@@ -9,7 +9,7 @@ import org.eclipse.kuksa.vsscore.model.VssSpecification
  * same value are equal.
  */
 public data class VssLabel(
-  override val `value`: String = "",
+  override val value: String = "",
 ) : VssProperty<String> {
   override val children: Set<VssSpecification>
     get() = emptySet()

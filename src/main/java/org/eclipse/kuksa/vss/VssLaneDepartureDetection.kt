@@ -43,7 +43,7 @@ public data class VssLaneDepartureDetection @JvmOverloads constructor(
    * value.
    */
   public data class VssIsEnabled(
-    override val `value`: Boolean = false,
+    override val value: Boolean = false,
   ) : VssProperty<Boolean> {
     override val children: Set<VssSpecification>
       get() = emptySet()
@@ -72,7 +72,7 @@ public data class VssLaneDepartureDetection @JvmOverloads constructor(
    * error condition.
    */
   public data class VssIsError(
-    override val `value`: Boolean = false,
+    override val value: Boolean = false,
   ) : VssProperty<Boolean> {
     override val children: Set<VssSpecification>
       get() = emptySet()
@@ -97,7 +97,7 @@ public data class VssLaneDepartureDetection @JvmOverloads constructor(
   }
 
   public data class VssIsWarning(
-    override val `value`: Boolean = false,
+    override val value: Boolean = false,
   ) : VssProperty<Boolean> {
     override val children: Set<VssSpecification>
       get() = emptySet()

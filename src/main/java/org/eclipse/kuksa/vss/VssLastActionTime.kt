@@ -9,7 +9,7 @@ import org.eclipse.kuksa.vsscore.model.VssSpecification
  * here, so any text is accepted.
  */
 public data class VssLastActionTime(
-  override val `value`: String = "",
+  override val value: String = "",
 ) : VssProperty<String> {
   override val children: Set<VssSpecification>
     get() = emptySet()

@@ -9,7 +9,7 @@ import org.eclipse.kuksa.vsscore.model.VssSpecification
  * is accepted without a range check.
  */
 public data class VssLateral(
-  override val `value`: Float = 0f,
+  override val value: Float = 0f,
 ) : VssProperty<Float> {
   override val children: Set<VssSpecification>
     get() = emptySet()

@@ -11,7 +11,6 @@ public data class VssMountingPosition(
     val y: VssY = VssY(),
     val z: VssZ = VssZ(),
 ) : VssSpecification {
-    @Suppress("RedundantSetter")
     override val children: Set<VssSpecification>
         get() = setOf(
             x, y, z,

@@ -1,6 +1,5 @@
 package org.eclipse.kuksa.vss
 
-import kotlin.collections.emptySet
 import kotlin.reflect.KClass
 import org.eclipse.kuksa.vsscore.model.VssProperty
 import org.eclipse.kuksa.vsscore.model.VssSpecification
@@ -15,7 +14,6 @@ public data class VssNavigation(
     val mute: VssMute = VssMute(),
     val volume: VssVolume = VssVolume(),
 ) : VssSpecification {
-    @Suppress("RedundantSetter")
     override val children: Set<VssSpecification>
         get() = setOf(
             destinationSet, guidanceVoice, mute, volume,

@@ -1,6 +1,5 @@
 package org.eclipse.kuksa.vss
 
-import kotlin.collections.emptySet
 import kotlin.reflect.KClass
 import org.eclipse.kuksa.vsscore.model.VssProperty
 import org.eclipse.kuksa.vsscore.model.VssSpecification

@@ -11,7 +11,7 @@ import kotlin.reflect.KClass
 
 data class VssRearShade @JvmOverloads constructor(
     val position: VssPosition = VssPosition(),
-    val `switch`: VssSwitch = VssSwitch()
+    val switch: VssSwitch = VssSwitch()
 ) : VssSpecification {
     override val type = "branch"
     override val uuid = "8a0c86f4fc6f5ea8ac8cf8f327969dcc"
@@ -22,7 +22,7 @@ data class VssRearShade @JvmOverloads constructor(
      * The two children are data classes of different types, so equals never matches between them
      * and the set always holds both.
      */
-    override val children = setOf<VssSpecification>(position, `switch`)
+    override val children = setOf<VssSpecification>(position, switch)
 
     override val vssPath = "Vehicle.Cabin.RearShade"
 

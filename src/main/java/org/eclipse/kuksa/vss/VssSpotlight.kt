@@ -101,7 +101,7 @@ data class VssSpotlight @JvmOverloads constructor(
              * Color of the light.
              */
             data class VssColor(
-                override val `value`: String = ""
+                override val value: String = ""
             ) : VssProperty<String> {
 
                 override val comment: String get() = "For example"
@@ -126,7 +126,7 @@ data class VssSpotlight @JvmOverloads constructor(
              * Intensity of the light - V4.0 moved from "Cabin.Lights.AmbientLight.Intensity" to enable individual control of lights via the SingleConfigurableLight.vspec.
              */
             data class VssIntensity(
-                override val `value`: Int = 0
+                override val value: Int = 0
             ) : VssProperty<Int> {
 
                 /**
@@ -156,7 +156,7 @@ data class VssSpotlight @JvmOverloads constructor(
             /**
              * Turned on
              */
-            data class VssIsLightOn(override val `value`: Boolean = false) : VssProperty<Boolean> {
+            data class VssIsLightOn(override val value: Boolean = false) : VssProperty<Boolean> {
 
                 override val comment: String get() = ""
                 /**
@@ -207,7 +207,7 @@ data class VssSpotlight @JvmOverloads constructor(
              * Color of the light.
              */
             data class VssColor(
-                override val `value`: String = ""
+                override val value: String = ""
             ) : VssProperty<String> {
 
                 override val comment: String get() = "For example"
@@ -227,7 +227,7 @@ data class VssSpotlight @JvmOverloads constructor(
              * Intensity of the light - V4.0 moved from "Cabin.Lights.AmbientLight.Intensity" to enable individual control of lights via the SingleConfigurableLight.vspec.
              */
             data class VssIntensity(
-                override val `value`: Int = 0
+                override val value: Int = 0
             ) : VssProperty<Int> {
 
                 /**
@@ -249,7 +249,7 @@ data class VssSpotlight @JvmOverloads constructor(
             /**
              * Turned on
              */
-            data class VssIsLightOn(override val `value`: Boolean = false) : VssProperty<Boolean> {
+            data class VssIsLightOn(override val value: Boolean = false) : VssProperty<Boolean> {
 
                 override val comment: String get() = ""
                 /**
@@ -311,7 +311,7 @@ data class VssSpotlight @JvmOverloads constructor(
              * Color of the light.
              */
             data class VssColor(
-                override val `value`: String = ""
+                override val value: String = ""
             ) : VssProperty<String> {
 
                 override val comment: String get() = "For example"
@@ -328,7 +328,7 @@ data class VssSpotlight @JvmOverloads constructor(
              * Intensity of the light - V4.0 moved from "Cabin.Lights.AmbientLight.Intensity" to enable individual control of lights via the SingleConfigurableLight.vspec.
              */
             data class VssIntensity(
-                override val `value`: Int = 0
+                override val value: Int = 0
             ) : VssProperty<Int> {
 
                 override val comment: String get() =
@@ -349,7 +349,7 @@ data class VssSpotlight @JvmOverloads constructor(
             /**
              * Turned on
              */
-            data class VssIsLightOn(override val `value`: Boolean = false) : VssProperty<Boolean> {
+            data class VssIsLightOn(override val value: Boolean = false) : VssProperty<Boolean> {
 
                 override val comment: String get() = ""
                 override val description: String get() =
@@ -387,7 +387,7 @@ data class VssSpotlight @JvmOverloads constructor(
              * Color of the light.
              */
             data class VssColor(
-                override val `value`: String = ""
+                override val value: String = ""
             ) : VssProperty<String> {
 
                 override val comment: String get() = "For example"
@@ -405,7 +405,7 @@ data class VssSpotlight @JvmOverloads constructor(
              * Intensity of the light - V4.0 moved from "Cabin.Lights.AmbientLight.Intensity" to enable individual control of lights via the SingleConfigurableLight.vspec.
              */
             data class VssIntensity(
-                override val `value`: Int = 0
+                override val value: Int = 0
             ) : VssProperty<Int> {
 
                 override val comment: String get() =
@@ -423,7 +423,7 @@ data class VssSpotlight @JvmOverloads constructor(
             /**
              * Turned on
              */
-            data class VssIsLightOn(override val `value`: Boolean = false) : VssProperty<Boolean> {
+            data class VssIsLightOn(override val value: Boolean = false) : VssProperty<Boolean> {
 
                 override val comment: String get() = ""
                 override val description: String get() =
@@ -480,7 +480,7 @@ data class VssSpotlight @JvmOverloads constructor(
              * Color of the light.
              */
             data class VssColor(
-                override val `value`: String = ""
+                override val value: String = ""
             ) : VssProperty<String> {
 
                 override val comment: String get() = "For example"
@@ -497,7 +497,7 @@ data class VssSpotlight @JvmOverloads constructor(
              * Intensity of the light - V4.0 moved from "Cabin.Lights.AmbientLight.Intensity" to enable individual control of lights via the SingleConfigurableLight.vspec.
              */
             data class VssIntensity(
-                override val `value`: Int = 0
+                override val value: Int = 0
             ) : VssProperty<Int> {
 
                 override val comment: String get() =
@@ -518,7 +518,7 @@ data class VssSpotlight @JvmOverloads constructor(
             /**
              * Turned on
              */
-            data class VssIsLightOn(override val `value`: Boolean = false) : VssProperty<Boolean> {
+            data class VssIsLightOn(override val value: Boolean = false) : VssProperty<Boolean> {
 
                 override val comment: String get() = ""
                 override val description: String get() =
@@ -556,7 +556,7 @@ data class VssSpotlight @JvmOverloads constructor(
              * Color of the light.
              */
             data class VssColor(
-                override val `value`: String = ""
+                override val value: String = ""
             ) : VssProperty<String> {
 
                 override val comment: String get() = "For example"
@@ -574,7 +574,7 @@ data class VssSpotlight @JvmOverloads constructor(
              * Intensity of the light - V4.0 moved from "Cabin.Lights.AmbientLight.Intensity" to enable individual control of lights via the SingleConfigurableLight.vspec.
              */
             data class VssIntensity(
-                override val `value`: Int = 0
+                override val value: Int = 0
             ) : VssProperty<Int> {
 
                 override val comment: String get() =
@@ -592,7 +592,7 @@ data class VssSpotlight @JvmOverloads constructor(
             /**
              * Turned on
              */
-            data class VssIsLightOn(override val `value`: Boolean = false) : VssProperty<Boolean> {
+            data class VssIsLightOn(override val value: Boolean = false) : VssProperty<Boolean> {
 
                 override val comment: String get() = ""
                 override val description: String get() =
@@ -649,7 +649,7 @@ data class VssSpotlight @JvmOverloads constructor(
              * Color of the light.
              */
             data class VssColor(
-                override val `value`: String = ""
+                override val value: String = ""
             ) : VssProperty<String> {
 
                 override val comment: String get() = "For example"
@@ -667,7 +667,7 @@ data class VssSpotlight @JvmOverloads constructor(
              * Intensity of the light - V4.0 moved from "Cabin.Lights.AmbientLight.Intensity" to enable individual control of lights via the SingleConfigurableLight.vspec.
              */
             data class VssIntensity(
-                override val `value`: Int = 0
+                override val value: Int = 0
             ) : VssProperty<Int> {
 
                 override val comment: String get() =
@@ -685,7 +685,7 @@ data class VssSpotlight @JvmOverloads constructor(
             /**
              * Turned on
              */
-            data class VssIsLightOn(override val `value`: Boolean = false) : VssProperty<Boolean> {
+            data class VssIsLightOn(override val value: Boolean = false) : VssProperty<Boolean> {
 
                 override val comment: String get() = ""
                 override val description: String get() =
@@ -723,7 +723,7 @@ data class VssSpotlight @JvmOverloads constructor(
              * Color of the light.
              */
             data class VssColor(
-                override val `value`: String = ""
+                override val value: String = ""
             ) : VssProperty<String> {
 
                 override val comment: String get() = "For example"
@@ -741,7 +741,7 @@ data class VssSpotlight @JvmOverloads constructor(
              * Intensity of the light - V4.0 moved from "Cabin.Lights.AmbientLight.Intensity" to enable individual control of lights via the SingleConfigurableLight.vspec.
              */
             data class VssIntensity(
-                override val `value`: Int = 0
+                override val value: Int = 0
             ) : VssProperty<Int> {
 
                 override val comment: String get() =
@@ -762,7 +762,7 @@ data class VssSpotlight @JvmOverloads constructor(
             /**
              * Turned on
              */
-            data class VssIsLightOn(override val `value`: Boolean = false) : VssProperty<Boolean> {
+            data class VssIsLightOn(override val value: Boolean = false) : VssProperty<Boolean> {
 
                 override val comment: String get() = ""
                 /**
